@@ -35,6 +35,6 @@ public final class ConnectApplication extends a_2 implements l_2.c_2 {
     public void onCreate() {
         super.onCreate();
         // Hands over this application as the l_2.c_2 whose a(l_2) method is defined above.
-        FlutterFirebaseMessagingService.a((l_2.c_2) this);
+        FlutterFirebaseMessagingService.a(this);
     }
 }
